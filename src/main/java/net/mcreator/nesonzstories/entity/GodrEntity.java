@@ -149,8 +149,8 @@ public class GodrEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damagesource) {
 		super.m_5993_(entity, score, damagesource);
-		// Passes the entity argument, not this, to GodhealProcedure.
-		GodhealProcedure.execute(entity);
+		// The god that made the kill heals, not the entity it killed.
+		GodhealProcedure.execute(this);
 	}
 
 	@Override

@@ -1,0 +1,20 @@
+package net.mcreator.nesonzstories.item;
+
+import net.mcreator.nesonzstories.init.NesonzStoriesModEntities;
+import net.mcreator.nesonzstories.init.NesonzStoriesModItems;
+import net.mcreator.nesonzstories.init.NesonzStoriesModTabs;
+import net.mcreator.nesonzstories.procedures.GrenadeRangedItemUsedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class GrenadeItem extends RangedWeaponItem {
+	public GrenadeItem() {
+		super(new Item.Properties().m_41491_(NesonzStoriesModTabs.TAB_CRETAB).m_41487_(16), NesonzStoriesModItems.GRENADE, NesonzStoriesModEntities.GRENADE);
+	}
+
+	@Override
+	protected void fired(Player entity, ItemStack itemstack) {
+		GrenadeRangedItemUsedProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft 1.19.2: an entity type, which makes its entities through its factory.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, null);
+	public final EntityType.EntityFactory<T> factory;
+	public final MobCategory category;
+	public final float width;
+	public final float height;
+	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height,
+			BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.clientFactory = clientFactory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, clientFactory);
+		}
+	}
+}

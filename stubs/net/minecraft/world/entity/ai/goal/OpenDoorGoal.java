@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: an AI goal that the stand-in only records.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {
+	}
+}

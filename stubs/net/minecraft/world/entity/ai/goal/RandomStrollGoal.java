@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: an AI goal that the stand-in only records.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speed) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: the materials that the mod's blocks are made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_164530_ = new Material();
+}

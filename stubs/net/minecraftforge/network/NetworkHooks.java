@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.19.2: network helpers; the stand-in sends no packets.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.19.2: a registry, its entries by id in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	public final String name;
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.name = name;
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the context a command runs in; the stand-in keeps none of it.
+// Stand-in for Minecraft 1.19.2: a command context.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

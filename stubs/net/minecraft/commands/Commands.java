@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the command dispatcher; it parses nothing and keeps each command it is asked to perform.
+// Stand-in for Minecraft 1.19.2: keeps the commands it is asked to perform.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block position; doubles are floored as in Minecraft.
+// Stand-in for Minecraft 1.19.2: a block position.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server with one level; each tick posts Forge's server tick event around the entity ticks.
+// Stand-in for Minecraft 1.19.2: a server with one level.
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla sound events that the mod names.
+// Stand-in for Minecraft 1.19.2: vanilla sound events.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a source of randomness; nothing here draws from it.
+// Stand-in for Minecraft 1.19.2: randomness, unused here.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: how a use of an item ended, with the stack it left.
+// Stand-in for Minecraft 1.19.2: a use result.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

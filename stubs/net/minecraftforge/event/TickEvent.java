@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: tick events, posted at the start and the end of a tick.
+// Stand-in for Forge 1.19.2: tick events.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: a flowing fluid joined by its properties to its type, source, flowing fluid, bucket and block.
+// Stand-in for Forge 1.19.2: a fluid joined by its properties to its kin.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: the loader, doing for the mods in the build output what Forge does at startup, as client and server in one.
+// Stand-in for Forge 1.19.2: the mod loader, as client and server in one.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: network helpers; the stand-in sends no packets.
+// Stand-in for Forge 1.19.2: sends no packets.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

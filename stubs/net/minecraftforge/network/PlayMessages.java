@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: the play messages; SpawnEntity is what a client builds a modded entity from.
+// Stand-in for Forge 1.19.2: the spawn message.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: entries that a mod hands to one registry; they are made when the registry fires.
+// Stand-in for Forge 1.19.2: entries made when their registry fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: a registry, its entries by id in registration order.
+// Stand-in for Forge 1.19.2: a registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

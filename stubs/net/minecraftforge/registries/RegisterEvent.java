@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: posted on the mod bus when one registry takes its entries.
+// Stand-in for Forge 1.19.2: fires one registry.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: an entry that exists once its registry has fired; get() fails before that.
+// Stand-in for Forge 1.19.2: an entry that get() gives once registered.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

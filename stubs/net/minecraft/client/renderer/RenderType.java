@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a render layer; m_110466_ is the translucent one.
+// Stand-in for Minecraft 1.19.2: m_110466_ is translucent.
 package net.minecraft.client.renderer;
 
 public class RenderType {

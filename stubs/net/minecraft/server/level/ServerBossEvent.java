@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a boss bar that the server shows to the players added to it.
+// Stand-in for Minecraft 1.19.2: a boss bar.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;

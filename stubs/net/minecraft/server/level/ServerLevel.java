@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the server's level, which is also the level that world generation places into.
+// Stand-in for Minecraft 1.19.2: the server's level.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

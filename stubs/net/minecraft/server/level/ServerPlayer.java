@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player on the server, with the boss bars it is shown.
+// Stand-in for Minecraft 1.19.2: a player and its boss bars.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

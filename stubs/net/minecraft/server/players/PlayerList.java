@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the players of a server; keeps each message broadcast to them.
+// Stand-in for Minecraft 1.19.2: keeps the messages broadcast to players.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: anything that lives in a level; it moves only when told to.
+// Stand-in for Minecraft 1.19.2: an entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

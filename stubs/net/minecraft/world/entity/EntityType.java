@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity type, which makes its entities through its factory.
+// Stand-in for Minecraft 1.19.2: an entity type.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,19 +7,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, null);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, null);
 	public final EntityType.EntityFactory<T> factory;
 	public final MobCategory category;
 	public final float width;
-	public final float height;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height,
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width,
 			BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
-		this.height = height;
 		this.clientFactory = clientFactory;
 	}
 
@@ -35,7 +33,6 @@ public class EntityType<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f;
-		private float height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -49,7 +46,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -59,7 +55,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, clientFactory);
+			return new EntityType<>(factory, category, width, clientFactory);
 		}
 	}
 }

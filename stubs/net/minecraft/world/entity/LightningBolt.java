@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a lightning bolt; a visual-only one burns and hurts nothing.
+// Stand-in for Minecraft 1.19.2: a lightning bolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity with health, attributes from attribute creation, and equipment.
+// Stand-in for Minecraft 1.19.2: an entity with health and equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a mob, whose goals are registered when it is made; the goals never run.
+// Stand-in for Minecraft 1.19.2: a mob whose goals never run.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

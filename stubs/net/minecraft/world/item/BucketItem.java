@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge: a bucket holding the fluid its supplier gives.
+// Stand-in for Minecraft 1.19.2 with Forge: a bucket.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge: a creative tab; only the search tab has a search bar.
+// Stand-in for Minecraft 1.19.2 with Forge: a creative tab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

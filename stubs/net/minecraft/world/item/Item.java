@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item and the properties it was made with.
+// Stand-in for Minecraft 1.19.2: an item and its properties.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the cooldown, in ticks, last set for each item.
+// Stand-in for Minecraft 1.19.2: item cooldowns in ticks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge: a music disc playing the sound its supplier gives.
+// Stand-in for Minecraft 1.19.2 with Forge: a music disc.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

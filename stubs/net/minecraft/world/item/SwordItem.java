@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public final Tier tier;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
 	}
 }

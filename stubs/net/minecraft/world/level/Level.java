@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level holding blocks, entities and the explosions set off in it.
+// Stand-in for Minecraft 1.19.2: a level of blocks, entities and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: marks what exists on one side only; the stand-in plays both.
+// Stand-in for Forge 1.19.2: a side marker.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: the client's renderer registration, keeping the provider given for each entity type.
+// Stand-in for Forge 1.19.2: renderer registration.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

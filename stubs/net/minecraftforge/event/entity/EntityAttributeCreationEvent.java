@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: collects the attributes of each modded entity type.
+// Stand-in for Forge 1.19.2: collects entity attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

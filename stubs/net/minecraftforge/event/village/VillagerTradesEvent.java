@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: the trades of one villager profession, by level 1 to 5.
+// Stand-in for Forge 1.19.2: villager trades by level.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: an event bus; a posted event reaches each @SubscribeEvent method that takes its type.
+// Stand-in for Forge 1.19.2: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: marks the class that starts a mod, and the classes whose listeners the loader registers.
+// Stand-in for Forge 1.19.2: the mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

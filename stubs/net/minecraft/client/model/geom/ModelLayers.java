@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla model layers that the renderers bake.
+// Stand-in for Minecraft 1.19.2: model layers.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

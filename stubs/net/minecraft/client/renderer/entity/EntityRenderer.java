@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity renderer; it draws nothing and answers its texture.
+// Stand-in for Minecraft 1.19.2: an entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: makes a renderer from the client's context.
+// Stand-in for Minecraft 1.19.2: a renderer factory.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: draws a projectile as its item, from the block atlas.
+// Stand-in for Minecraft 1.19.2: draws a projectile as an item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

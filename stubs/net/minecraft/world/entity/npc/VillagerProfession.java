@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the villager professions that the mod trades with (librarian, weaponsmith).
+// Stand-in for Minecraft 1.19.2: librarian and weaponsmith.
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {

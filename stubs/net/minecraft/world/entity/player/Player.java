@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player; the main hand holds the first inventory slot.
+// Stand-in for Minecraft 1.19.2: a player holding its first slot.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

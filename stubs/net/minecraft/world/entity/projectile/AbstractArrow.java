@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an arrow-like projectile; each tick it moves by its motion and stops at the first block it enters.
+// Stand-in for Minecraft 1.19.2: an arrow that stops in the first block it enters.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

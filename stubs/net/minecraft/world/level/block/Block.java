@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block with one state; a block without a block item gets a plain item.
+// Stand-in for Minecraft 1.19.2: a block with one state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla blocks that the mod names (f_50016_ air, f_50330_ redstone block).
+// Stand-in for Minecraft 1.19.2: vanilla blocks (f_50016_ air, f_50330_ redstone block).
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge: the block of a fluid, given by a supplier.
+// Stand-in for Minecraft 1.19.2 with Forge: a fluid's block.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the materials that the mod's blocks are made of.
+// Stand-in for Minecraft 1.19.2: block materials.
 package net.minecraft.world.level.material;
 
 public class Material {

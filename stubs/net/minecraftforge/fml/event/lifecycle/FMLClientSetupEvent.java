@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: posted on the mod bus when the client sets up.
+// Stand-in for Forge 1.19.2: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: posted on the mod bus once registration is done.
+// Stand-in for Forge 1.19.2: common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the attribute values an entity type starts with.
+// Stand-in for Minecraft 1.19.2: attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

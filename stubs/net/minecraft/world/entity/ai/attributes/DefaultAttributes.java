@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the attributes of each entity type, as collected at attribute creation.
+// Stand-in for Minecraft 1.19.2: attributes by entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a mob's goals by priority.
+// Stand-in for Minecraft 1.19.2: an AI goal, never run.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an AI goal that the stand-in only records.
+// Stand-in for Minecraft 1.19.2: an AI goal, never run.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: block properties; the stand-in keeps none of them.
+// Stand-in for Minecraft 1.19.2: block properties, not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

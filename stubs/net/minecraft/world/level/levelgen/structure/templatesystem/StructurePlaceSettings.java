@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: how a template is placed; the defaults only.
+// Stand-in for Minecraft 1.19.2: default place settings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a structure template; it keeps where it was placed and places no blocks.
+// Stand-in for Minecraft 1.19.2: a template that keeps where it was placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;

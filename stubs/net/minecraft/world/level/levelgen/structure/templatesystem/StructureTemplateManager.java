@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the structure templates of a level; it hands out a template for any id.
+// Stand-in for Minecraft 1.19.2: a template for any id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

@@ -7,16 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, null);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0, null);
 	public final EntityType.EntityFactory<T> factory;
-	public final MobCategory category;
 	public final float width;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width,
-			BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityType.EntityFactory<T> factory, float width, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.clientFactory = clientFactory;
 	}
@@ -31,17 +28,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -55,7 +50,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, clientFactory);
+			return new EntityType<>(factory, width, clientFactory);
 		}
 	}
 }

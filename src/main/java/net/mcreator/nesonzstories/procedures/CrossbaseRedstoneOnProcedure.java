@@ -56,7 +56,7 @@ public class CrossbaseRedstoneOnProcedure {
 					NesonzStoriesMod.queueServerWork(200, () -> {
 						// Four overlapping copies of the sound; the huge volume lets players far
 						// from the base hear it.
-						for (int index0 = 0; index0 < (int) (4); index0++) {
+						for (int index0 = 0; index0 < 4; index0++) {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),

@@ -11,8 +11,7 @@ public class GodhealProcedure {
 		// 0 to under 10 health while at or below 250, e.g. 245 becomes 245 to 255.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 250) {
 			if (entity instanceof LivingEntity _entity)
-				_entity
-						.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (Math.random() * 10)));
+				_entity.m_21153_((float) (_entity.m_21223_() + Math.random() * 10));
 		}
 	}
 }

@@ -20,13 +20,13 @@ public class GodmEntityDiesProcedure {
 	 * killgods advancement.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			// Every iteration is queued with delay 1, so all drops spawn together one tick later,
 			// not one per tick.
 			NesonzStoriesMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(Blocks.f_50060_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 2, z, new ItemStack(Blocks.f_50060_));
 						// Ten-tick pickup delay, half a second.
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
@@ -39,7 +39,7 @@ public class GodmEntityDiesProcedure {
 			NesonzStoriesMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(NesonzStoriesModItems.COINGOD.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 2, z, new ItemStack(NesonzStoriesModItems.COINGOD.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);

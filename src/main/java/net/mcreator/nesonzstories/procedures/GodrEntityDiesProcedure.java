@@ -20,13 +20,13 @@ public class GodrEntityDiesProcedure {
 	 * then grants the killgods advancement.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			// Every iteration is queued with delay 1, so all drops spawn together one tick later,
 			// not one per tick.
 			NesonzStoriesMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(Blocks.f_50330_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 2, z, new ItemStack(Blocks.f_50330_));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -34,11 +34,11 @@ public class GodrEntityDiesProcedure {
 				}
 			});
 		}
-		for (int index1 = 0; index1 < (int) (32); index1++) {
+		for (int index1 = 0; index1 < 32; index1++) {
 			NesonzStoriesMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(NesonzStoriesModItems.COINGOD.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 2, z, new ItemStack(NesonzStoriesModItems.COINGOD.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -51,7 +51,7 @@ public class GodrEntityDiesProcedure {
 		if (Math.random() < 0.25) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(NesonzStoriesModItems.FAMILYFROST.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 2, z, new ItemStack(NesonzStoriesModItems.FAMILYFROST.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);

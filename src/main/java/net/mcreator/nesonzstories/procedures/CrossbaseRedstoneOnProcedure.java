@@ -28,86 +28,82 @@ public class CrossbaseRedstoneOnProcedure {
 	 * 290 both gods spawn.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean van = false;
-		if (!van) {
-			van = true;
-			// a cross of coin blocks above the base, arms along either the x or the z axis
-			if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
-					&& (world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
-					&& ((world.m_8055_(new BlockPos(x, y + 2, z + 1))).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
-							&& (world.m_8055_(new BlockPos(x, y + 2, z + (-1)))).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
-							|| (world.m_8055_(new BlockPos(x + 1, y + 2, z))).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
-									&& (world.m_8055_(new BlockPos(x + (-1), y + 2, z))).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get())
-					&& (world.m_8055_(new BlockPos(x, y + 3, z))).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()) {
-				// The message goes to every player on the server, not just nearby ones.
+		// a cross of coin blocks above the base, arms along either the x or the z axis
+		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
+				&& world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
+				&& (world.m_8055_(new BlockPos(x, y + 2, z + 1)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
+						&& world.m_8055_(new BlockPos(x, y + 2, z - 1)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
+						|| world.m_8055_(new BlockPos(x + 1, y + 2, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
+								&& world.m_8055_(new BlockPos(x - 1, y + 2, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get())
+				&& world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()) {
+			// The message goes to every player on the server, not just nearby ones.
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("You summoned the gods..."), false);
+			}
+			// Each delay counts from when the enclosing task runs, so they add up: 20, then
+			// 200, 60 and 10.
+			NesonzStoriesMod.queueServerWork(20, () -> {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
-						_mcserv.m_6846_().m_240416_(Component.m_237113_("You summoned the gods..."), false);
+						_mcserv.m_6846_().m_240416_(Component.m_237113_("Prepare for the fight."), false);
 				}
-				// Each delay counts from when the enclosing task runs, so they add up: 20, then
-				// 200, 60 and 10.
-				NesonzStoriesMod.queueServerWork(20, () -> {
-					if (!world.m_5776_()) {
-						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-						if (_mcserv != null)
-							_mcserv.m_6846_().m_240416_(Component.m_237113_("Prepare for the fight."), false);
+				NesonzStoriesMod.queueServerWork(200, () -> {
+					// Four overlapping copies of the sound; the huge volume lets players far
+					// from the base hear it.
+					for (int index0 = 0; index0 < 4; index0++) {
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+											_level.m_7654_(), null).m_81324_(),
+									"playsound entity.ender_dragon.ambient hostile @a ~ ~ ~ 1000000 1 1");
 					}
-					NesonzStoriesMod.queueServerWork(200, () -> {
-						// Four overlapping copies of the sound; the huge volume lets players far
-						// from the base hear it.
-						for (int index0 = 0; index0 < 4; index0++) {
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-												_level.m_7654_(), null).m_81324_(),
-										"playsound entity.ender_dragon.ambient hostile @a ~ ~ ~ 1000000 1 1");
+					// Clears the 3x3 column from the base up to y+3, removing the base and the
+					// cross. Until this runs, each new trigger queues another full sequence.
+					NesonzStoriesMod.queueServerWork(60, () -> {
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+											_level.m_7654_(), null).m_81324_(),
+									"fill ~1 ~ ~1 ~-1 ~3 ~-1 air");
+						if (world instanceof ServerLevel _level) {
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
+							// Visual only: the bolt starts no fire and deals no damage.
+							entityToSpawn.m_20874_(true);
+							_level.m_7967_(entityToSpawn);
 						}
-						// Clears the 3x3 column from the base up to y+3, removing the base and the
-						// cross. Until this runs, each new trigger queues another full sequence.
-						NesonzStoriesMod.queueServerWork(60, () -> {
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-												_level.m_7654_(), null).m_81324_(),
-										"fill ~1 ~ ~1 ~-1 ~3 ~-1 air");
+						// Both gods appear one block above the base at the same spot, with
+						// zero rotation and no motion.
+						NesonzStoriesMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level) {
-								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-								entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
-								// Visual only: the bolt starts no fire and deals no damage.
-								entityToSpawn.m_20874_(true);
-								_level.m_7967_(entityToSpawn);
+								Entity entityToSpawn = new GodrEntity(NesonzStoriesModEntities.GODR.get(), _level);
+								entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
+								entityToSpawn.m_5618_(0);
+								entityToSpawn.m_5616_(0);
+								entityToSpawn.m_20334_(0, 0, 0);
+								if (entityToSpawn instanceof Mob _mobToSpawn)
+									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
+											null);
+								world.m_7967_(entityToSpawn);
 							}
-							// Both gods appear one block above the base at the same spot, with
-							// zero rotation and no motion.
-							NesonzStoriesMod.queueServerWork(10, () -> {
-								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = new GodrEntity(NesonzStoriesModEntities.GODR.get(), _level);
-									entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
-									entityToSpawn.m_5618_(0);
-									entityToSpawn.m_5616_(0);
-									entityToSpawn.m_20334_(0, 0, 0);
-									if (entityToSpawn instanceof Mob _mobToSpawn)
-										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
-												null);
-									world.m_7967_(entityToSpawn);
-								}
-								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = new GodmEntity(NesonzStoriesModEntities.GODM.get(), _level);
-									entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
-									entityToSpawn.m_5618_(0);
-									entityToSpawn.m_5616_(0);
-									entityToSpawn.m_20334_(0, 0, 0);
-									if (entityToSpawn instanceof Mob _mobToSpawn)
-										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
-												null);
-									world.m_7967_(entityToSpawn);
-								}
-							});
+							if (world instanceof ServerLevel _level) {
+								Entity entityToSpawn = new GodmEntity(NesonzStoriesModEntities.GODM.get(), _level);
+								entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
+								entityToSpawn.m_5618_(0);
+								entityToSpawn.m_5616_(0);
+								entityToSpawn.m_20334_(0, 0, 0);
+								if (entityToSpawn instanceof Mob _mobToSpawn)
+									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
+											null);
+								world.m_7967_(entityToSpawn);
+							}
 						});
 					});
 				});
-			}
+			});
 		}
 	}
 }

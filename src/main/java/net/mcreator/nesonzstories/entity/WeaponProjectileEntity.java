@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A weapon's projectile, drawn as the item it was fired from or as.
+ * A weapon's projectile, drawn as the item it stands for: its ammo, or the thrown weapon itself.
  */
 public abstract class WeaponProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> item;

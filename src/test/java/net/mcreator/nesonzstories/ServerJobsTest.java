@@ -67,6 +67,7 @@ class ServerJobsTest {
 		for (int[] coin : new int[][]{{0, 65, 0}, {0, 66, 0}, {1, 66, 0}, {-1, 66, 0}, {0, 67, 0}})
 			place(coin[0], coin[1], coin[2], NesonzStoriesModBlocks.COINSINGBLC.get());
 		place(0, 64, 1, Blocks.f_50330_);
+		place(0, 64, -1, Blocks.f_50330_);
 		assertEquals(List.of("You summoned the gods..."), messages());
 		tick(19);
 		assertEquals(1, messages().size());

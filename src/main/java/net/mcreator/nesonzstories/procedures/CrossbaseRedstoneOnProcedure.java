@@ -1,5 +1,8 @@
 package net.mcreator.nesonzstories.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.nesonzstories.NesonzStoriesMod;
 import net.mcreator.nesonzstories.entity.GodmEntity;
 import net.mcreator.nesonzstories.entity.GodrEntity;
@@ -22,20 +25,25 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class CrossbaseRedstoneOnProcedure {
+	// bases whose sequence is queued and has not yet cleared the cross
+	private static final Set<BlockPos> van = new HashSet<>();
+
 	/**
 	 * Runs on redstone power and acts only if the coin cross stands on the base at x, y, z. Ticks
 	 * after the trigger: 0 first message, 20 second message, 220 sounds, 280 clear and lightning,
 	 * 290 both gods spawn.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// a cross of coin blocks above the base, arms along either the x or the z axis
+		// a cross of coin blocks above the base, arms along either the x or the z axis; a base
+		// that is already summoning is not triggered again
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
 				&& world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
 				&& (world.m_8055_(new BlockPos(x, y + 2, z + 1)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
 						&& world.m_8055_(new BlockPos(x, y + 2, z - 1)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
 						|| world.m_8055_(new BlockPos(x + 1, y + 2, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
 								&& world.m_8055_(new BlockPos(x - 1, y + 2, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get())
-				&& world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()) {
+				&& world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == NesonzStoriesModBlocks.COINSINGBLC.get()
+				&& van.add(new BlockPos(x, y, z))) {
 			// The message goes to every player on the server, not just nearby ones.
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -61,8 +69,9 @@ public class CrossbaseRedstoneOnProcedure {
 									"playsound entity.ender_dragon.ambient hostile @a ~ ~ ~ 1000000 1 1");
 					}
 					// Clears the 3x3 column from the base up to y+3, removing the base and the
-					// cross. Until this runs, each new trigger queues another full sequence.
+					// cross; a base built here again can then be triggered.
 					NesonzStoriesMod.queueServerWork(60, () -> {
+						van.remove(new BlockPos(x, y, z));
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
